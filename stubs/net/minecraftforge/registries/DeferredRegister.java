@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(() -> registry.get(id));
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+	}
+}
