@@ -1,7 +1,6 @@
 package net.mcreator.dragondisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class DragonDiscItem extends RecordItem {
 	 */
 	public DragonDiscItem() {
 		// comparator output 15, track length 6520 ticks
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dragondisc:dragonfight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6520);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dragondisc:dragonfight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6520);
 	}
 }
